@@ -1,0 +1,77 @@
+package net.mcreator.brskatmsmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.brskatmsmod.ElementsBrskaTMsmod;
+import net.mcreator.brskatmsmod.procedure.ProcedureSoulsSwordMobIsHitWithTool;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the souls hoe, whose hit handler runs the souls sword procedure.
+ */
+@ElementsBrskaTMsmod.ModElement.Tag
+public class ItemSoulsHoe extends ElementsBrskaTMsmod.ModElement {
+	/**
+	 * Forge fills this field once brskatmsmod:soulshoe is registered. The registry name below must
+	 * match, or it stays null.
+	 */
+	@GameRegistry.ObjectHolder("brskatmsmod:soulshoe")
+	public static final Item block = null;
+	public ItemSoulsHoe(ElementsBrskaTMsmod instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		// Material values are harvest level 4, 2000 uses, efficiency 14, damage 0.7 and
+		// enchantability 50. For a hoe, the fourth value sets attack speed: 0.7 + 1 - 4 = -2.3,
+		// giving 1.7 swings per second. Unlike the pickaxes and shovels, no initializer overrides
+		// it.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SOULSHOE", 4, 2000, 14f, 0.7f, 50)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<String, Integer>();
+				ret.put("hoe", (int) 4);
+				// Only the key "hoe" reaches callers, in a new set on every call.
+				return ret.keySet();
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+				// The base behaviour runs before the procedure. The result is true in every case.
+				super.func_77644_a(itemstack, entity, entity2);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				{
+					World world = entity.field_70170_p;
+					HashMap $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					ProcedureSoulsSwordMobIsHitWithTool.executeProcedure($_dependencies);
+				}
+				return true;
+			}
+		}.func_77655_b("soulshoe").setRegistryName("soulshoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Depends on the object holder field having been injected.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("brskatmsmod:soulshoe", "inventory"));
+	}
+}

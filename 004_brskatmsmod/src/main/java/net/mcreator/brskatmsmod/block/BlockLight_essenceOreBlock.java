@@ -1,0 +1,104 @@
+package net.mcreator.brskatmsmod.block;
+
+import java.util.Random;
+
+import net.mcreator.brskatmsmod.ElementsBrskaTMsmod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one block and its item form, both under the registry name light_essenceoreblock.
+ */
+@ElementsBrskaTMsmod.ModElement.Tag
+public class BlockLight_essenceOreBlock extends ElementsBrskaTMsmod.ModElement {
+	/**
+	 * Forge fills this field from the registry once the block is registered, so it reads null
+	 * before then.
+	 */
+	@GameRegistry.ObjectHolder("brskatmsmod:light_essenceoreblock")
+	public static final Block block = null;
+	public BlockLight_essenceOreBlock(ElementsBrskaTMsmod instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("light_essenceoreblock"));
+		// This supplier reads block only when it runs, so it must run after the block above is
+		// registered and injected. Otherwise ItemBlock receives null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model name must match the registry name brskatmsmod:light_essenceoreblock. Only
+		// metadata 0 gets a model here.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("brskatmsmod:light_essenceoreblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("light_essenceoreblock");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(3f);
+			func_149752_b(25f);
+			func_149715_a(0.3F);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 0;
+		}
+
+		// Client-side display tick: spawns particles inside the block space
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {
+			super.func_180655_c(state, world, pos, rand);
+			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
+			float px = (float) i;
+			float py = (float) j;
+			float pz = (float) k;
+			// Three particles per display tick, the most of these blocks.
+			for (int l = 0; l < 3; ++l) {
+				// Each offset is in [0, 1), so spawn points stay inside the block's cube. For
+				// example, pos 0,40,0 gives y in [40, 41).
+				float dx = px + rand.nextFloat();
+				float dy = py + rand.nextFloat();
+				float dz = pz + rand.nextFloat();
+				int speed = (rand.nextInt(2) * 2 - 1);
+				// The wider factor gives velocity on each axis in about [-0.2, 0.2), four times
+				// the dark block's spread.
+				double dx2 = (rand.nextFloat() - 0.5) * 0.4000000014901161;
+				double dy2 = (rand.nextFloat() - 0.5) * 0.4000000014901161;
+				double dz2 = (rand.nextFloat() - 0.5) * 0.4000000014901161;
+				world.func_175688_a(EnumParticleTypes.CRIT, (double) dx, (double) dy, (double) dz, dx2, dy2, dz2, new int[0]);
+			}
+		}
+	}
+
+}

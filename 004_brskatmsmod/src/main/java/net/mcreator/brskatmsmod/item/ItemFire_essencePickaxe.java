@@ -1,0 +1,53 @@
+package net.mcreator.brskatmsmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.brskatmsmod.ElementsBrskaTMsmod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBrskaTMsmod.ModElement.Tag
+public class ItemFire_essencePickaxe extends ElementsBrskaTMsmod.ModElement {
+	@GameRegistry.ObjectHolder("brskatmsmod:fire_essencepickaxe")
+	public static final Item block = null;
+
+	public ItemFire_essencePickaxe(ElementsBrskaTMsmod instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		// After the name: harvest level 4, 1000 uses, efficiency 17, damage 5, enchantability 50.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("FIRE_ESSENCEPICKAXE", 4, 1000, 17f, 5f, 50)) {
+			{
+				// An instance initializer runs after the superclass constructor, so this value
+				// replaces whatever that constructor set.
+				field_185065_c = -3f;
+			}
+
+			// A new set on every call; only the key "pickaxe" leaves here and the value 4 is
+			// dropped.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("fire_essencepickaxe").setRegistryName("fire_essencepickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("brskatmsmod:fire_essencepickaxe", "inventory"));
+	}
+}
