@@ -20,7 +20,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the souls hoe, whose hit handler runs the souls sword procedure.
+ * Registers the souls hoe, whose hit handler runs the souls sword procedure, the same procedure the
+ * souls pickaxe uses.
  */
 @ElementsBrskaTMsmod.ModElement.Tag
 public class ItemSoulsHoe extends ElementsBrskaTMsmod.ModElement {
@@ -58,6 +59,8 @@ public class ItemSoulsHoe extends ElementsBrskaTMsmod.ModElement {
 				int z = (int) entity.field_70161_v;
 				{
 					World world = entity.field_70170_p;
+					// "entity" is the first living-entity argument. The attacker is not passed to
+					// the procedure.
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureSoulsSwordMobIsHitWithTool.executeProcedure($_dependencies);

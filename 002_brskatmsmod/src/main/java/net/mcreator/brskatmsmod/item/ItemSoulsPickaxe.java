@@ -20,7 +20,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the souls pickaxe, whose hit handler runs the souls sword procedure.
+ * Registers the souls pickaxe, whose hit handler runs the souls sword procedure, the same procedure
+ * the souls hoe uses.
  */
 @ElementsBrskaTMsmod.ModElement.Tag
 public class ItemSoulsPickaxe extends ElementsBrskaTMsmod.ModElement {

@@ -19,7 +19,8 @@ public class ProcedureEssenceappleFoodEaten extends ElementsBrskaTMsmod.ModEleme
 
 	/**
 	 * Needs only "entity". A missing key is logged and nothing is applied. A non-living entity
-	 * passes the check but gets no effects.
+	 * passes the check but gets no effects. The three-argument constructor leaves ambient off and
+	 * particles shown.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
