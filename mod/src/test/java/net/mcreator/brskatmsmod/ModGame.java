@@ -16,10 +16,20 @@ import net.minecraft.potion.PotionEffect;
  */
 final class ModGame {
 	private static StandInGame game;
+	/** A failed load, given again to every later test: the registries can't be filled twice. */
+	private static Exception loadFailure;
 
 	static synchronized StandInGame fresh() throws Exception {
-		if (game == null)
-			game = StandInGame.load(new File("target/classes"));
+		if (loadFailure != null)
+			throw loadFailure;
+		if (game == null) {
+			try {
+				game = StandInGame.load(new File("target/classes"));
+			} catch (Exception e) {
+				loadFailure = e;
+				throw e;
+			}
+		}
 		game.newWorld();
 		return game;
 	}

@@ -33,10 +33,6 @@ public class PotionEffect {
 		return amplifier;
 	}
 
-	public boolean doesShowParticles() {
-		return showParticles;
-	}
-
 	/** One tick less; false once the effect has run out. */
 	public boolean onUpdate() {
 		return --duration > 0;
