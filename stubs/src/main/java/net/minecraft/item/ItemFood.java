@@ -28,7 +28,7 @@ public class ItemFood extends Item {
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
 		if (entity instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) entity;
-			player.addFood(healAmount, saturationModifier);
+			player.addFood(healAmount);
 			func_77849_c(stack, world, player);
 		}
 		stack.shrink(1);

@@ -13,7 +13,6 @@ public class EntityPlayer extends EntityLivingBase {
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
 	private int foodLevel = 20;
-	private float saturation = 5.0F;
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -37,9 +36,8 @@ public class EntityPlayer extends EntityLivingBase {
 		this.foodLevel = foodLevel;
 	}
 
-	/** Food and saturation, as eating adds them: food up to 20, saturation up to the food level. */
-	public void addFood(int amount, float saturationModifier) {
+	/** Eating adds to the food level, up to 20. */
+	public void addFood(int amount) {
 		foodLevel = Math.min(foodLevel + amount, 20);
-		saturation = Math.min(saturation + amount * saturationModifier * 2.0F, foodLevel);
 	}
 }
