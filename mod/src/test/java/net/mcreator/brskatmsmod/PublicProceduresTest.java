@@ -53,9 +53,9 @@ class PublicProceduresTest {
 		return positions;
 	}
 
-	private StandInGame earthquake(boolean creative, int earthdust, boolean complete) throws Exception {
+	private StandInGame earthquake(boolean creative, int earthdust, boolean complete, double at) throws Exception {
 		StandInGame game = ModGame.fresh();
-		game.player.setPosition(10.5, 64, 10.5);
+		game.player.setPosition(at, 64, at);
 		game.player.field_71075_bZ.field_75098_d = creative;
 		if (earthdust > 0)
 			game.player.field_71071_by.addItemStackToInventory(new ItemStack(ItemEarthdust.block, earthdust));
@@ -66,11 +66,12 @@ class PublicProceduresTest {
 		return game;
 	}
 
-	private void assertEarthquake(StandInGame game) {
+	/** The ring stands two blocks out from the column the player is in, centre. */
+	private void assertEarthquake(StandInGame game, int centre) {
 		assertEquals(24, game.world.getPlacedBlocks().size());
 		game.world.getPlacedBlocks().keySet().forEach(pos -> {
-			int dx = pos.func_177958_n() - 10;
-			int dz = pos.func_177952_p() - 10;
+			int dx = pos.func_177958_n() - centre;
+			int dz = pos.func_177952_p() - centre;
 			assertTrue((pos.func_177956_o() == 64 || pos.func_177956_o() == 65) && Math.max(Math.abs(dx), Math.abs(dz)) == 2 && Math.abs(dx) + Math.abs(dz) < 4, pos.toString());
 		});
 		assertEffect(game.player, MobEffects.field_76428_l, 3, 120);
@@ -89,24 +90,30 @@ class PublicProceduresTest {
 
 	@Test
 	void earthquakePaysWithOneEarthdust() throws Exception {
-		StandInGame game = earthquake(false, 2, true);
-		assertEarthquake(game);
+		StandInGame game = earthquake(false, 2, true, 10.5);
+		assertEarthquake(game, 10);
 		assertEquals(1, game.player.field_71071_by.count(ItemEarthdust.block));
 	}
 
 	@Test
 	void earthquakeIsFreeInCreative() throws Exception {
-		assertEarthquake(earthquake(true, 0, true));
+		assertEarthquake(earthquake(true, 0, true, 10.5), 10);
+	}
+
+	@Test
+	void earthquakeRingsThePlayerAtNegativeCoordinates() throws Exception {
+		assertEarthquake(earthquake(false, 1, true, -10.5), -11);
+		assertEarthquake(earthquake(true, 0, true, -10.5), -11);
 	}
 
 	@Test
 	void earthquakeDoesNothingInSurvivalWithoutEarthdust() throws Exception {
-		assertNothingChanged(earthquake(false, 0, true), 0);
+		assertNothingChanged(earthquake(false, 0, true, 10.5), 0);
 	}
 
 	@Test
 	void earthquakeDoesNothingWithAMissingDependency() throws Exception {
-		assertNothingChanged(earthquake(false, 1, false), 1);
+		assertNothingChanged(earthquake(false, 1, false, 10.5), 1);
 	}
 
 	@Test
@@ -124,15 +131,18 @@ class PublicProceduresTest {
 
 	@Test
 	void flameRingsThePlayerWithFire() throws Exception {
-		StandInGame game = ModGame.fresh();
-		game.player.setPosition(10.5, 64, 10.5);
-		game.player.field_71071_by.addItemStackToInventory(new ItemStack(Items.field_151059_bz, 1));
-		ProcedureFlame.executeProcedure(dependencies(game, wand));
-		Set<BlockPos> fire = placed(game, Blocks.field_150480_ab);
-		assertEquals(12, fire.size());
-		fire.forEach(pos -> assertTrue(pos.func_177956_o() == 64 && Math.max(Math.abs(pos.func_177958_n() - 10), Math.abs(pos.func_177952_p() - 10)) == 2, pos.toString()));
-		assertEquals(0, game.player.field_71071_by.count(Items.field_151059_bz));
-		assertEquals(200, game.player.func_184811_cZ().getCooldown(wand));
+		for (double at : new double[] { 10.5, -10.5 }) {
+			StandInGame game = ModGame.fresh();
+			game.player.setPosition(at, 64, at);
+			game.player.field_71071_by.addItemStackToInventory(new ItemStack(Items.field_151059_bz, 1));
+			ProcedureFlame.executeProcedure(dependencies(game, wand));
+			Set<BlockPos> fire = placed(game, Blocks.field_150480_ab);
+			int centre = (int) Math.floor(at);
+			assertEquals(12, fire.size());
+			fire.forEach(pos -> assertTrue(pos.func_177956_o() == 64 && Math.max(Math.abs(pos.func_177958_n() - centre), Math.abs(pos.func_177952_p() - centre)) == 2, pos.toString()));
+			assertEquals(0, game.player.field_71071_by.count(Items.field_151059_bz));
+			assertEquals(200, game.player.func_184811_cZ().getCooldown(wand));
+		}
 	}
 
 	@Test
@@ -147,6 +157,15 @@ class PublicProceduresTest {
 		assertEffect(game.player, MobEffects.field_76420_g, 2, 300);
 		assertEffect(game.player, MobEffects.field_76429_m, 2, 300);
 		assertEquals(330, game.player.func_184811_cZ().getCooldown(wand));
+	}
+
+	@Test
+	void lghttttPlantsTheLotusInThePlayersBlockAtNegativeCoordinates() throws Exception {
+		StandInGame game = ModGame.fresh();
+		game.player.setPosition(-4.5, 64, -7.5);
+		game.player.field_71075_bZ.field_75098_d = true;
+		ProcedureLghtttt.executeProcedure(dependencies(game, wand));
+		assertEquals(Set.of(new BlockPos(-5, 64, -8)), placed(game, BlockLotus.block));
 	}
 
 	@Test

@@ -76,55 +76,55 @@ public class EarthquakeRightClickedInAirProcedure extends BrskatmsmodModElements
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 3, (true), (false)));
 			// Places 24 blocks: a ring of 12 columns around the entity, at feet level and one
 			// block above. The offsets (x, z) are (±2, ±1), (±1, ±2), (0, ±2) and (±2, 0).
-			// Positions come from the entity's current coordinates and are truncated toward zero.
-			// For example, x = 5.7 gives columns 7 and 3.
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) entity.field_70163_u, (int) (entity.field_70161_v + 1)),
+			// Positions come from the entity's current coordinates, floored to whole blocks.
+			// For example, x = 5.7 gives columns 7 and 3, and x = -5.7 gives -4 and -8.
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 1)),
 					Blocks.field_150348_b.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) entity.field_70163_u, (int) (entity.field_70161_v - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 1)),
 					Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v + 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v + 1)),
 					Blocks.field_150348_b.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v - 1)),
 					Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) entity.field_70163_u, (int) (entity.field_70161_v + 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 1)),
 					Blocks.field_150346_d.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) entity.field_70163_u, (int) (entity.field_70161_v - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 1)),
 					Blocks.field_150348_b.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v + 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v + 1)),
 					Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v - 1)),
 					Blocks.field_150348_b.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 1), (int) entity.field_70163_u, (int) (entity.field_70161_v + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 1), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 2)),
 					Blocks.field_196658_i.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) entity.field_70163_u, (int) (entity.field_70161_v + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 1), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 2)),
 					Blocks.field_150348_b.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 1), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 1), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v + 2)),
 					Blocks.field_196658_i.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 1), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v + 2)),
 					Blocks.field_150346_d.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 1), (int) entity.field_70163_u, (int) (entity.field_70161_v - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 1), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 2)),
 					Blocks.field_150346_d.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) entity.field_70163_u, (int) (entity.field_70161_v - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 1), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 2)),
 					Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 1), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 1), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v - 2)),
 					Blocks.field_150348_b.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 1), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v - 2)),
 					Blocks.field_196658_i.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) entity.field_70163_u, (int) (entity.field_70161_v - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 2)),
 					Blocks.field_196642_W.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v - 2)),
 					Blocks.field_196642_W.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) entity.field_70163_u, (int) (entity.field_70161_v)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v)),
 					Blocks.field_196642_W.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v)),
 					Blocks.field_196642_W.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) entity.field_70163_u, (int) (entity.field_70161_v + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 2)),
 					Blocks.field_196642_W.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v + 2)),
 					Blocks.field_196642_W.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) entity.field_70163_u, (int) (entity.field_70161_v)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v)),
 					Blocks.field_196642_W.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v)),
 					Blocks.field_196642_W.func_176223_P(), 3);
 			// The particles use the x, y, z passed in, not the entity position the ring uses, so
 			// the two can differ. On a world that is not a ServerWorld, nothing is sent.
@@ -141,53 +141,53 @@ public class EarthquakeRightClickedInAirProcedure extends BrskatmsmodModElements
 		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 3, (true), (false)));
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) entity.field_70163_u, (int) (entity.field_70161_v + 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 1)),
 					Blocks.field_150348_b.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) entity.field_70163_u, (int) (entity.field_70161_v - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 1)),
 					Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v + 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v + 1)),
 					Blocks.field_150348_b.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v - 1)),
 					Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) entity.field_70163_u, (int) (entity.field_70161_v + 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 1)),
 					Blocks.field_150346_d.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) entity.field_70163_u, (int) (entity.field_70161_v - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 1)),
 					Blocks.field_150348_b.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v + 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v + 1)),
 					Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v - 1)),
 					Blocks.field_150348_b.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 1), (int) entity.field_70163_u, (int) (entity.field_70161_v + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 1), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 2)),
 					Blocks.field_196658_i.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) entity.field_70163_u, (int) (entity.field_70161_v + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 1), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 2)),
 					Blocks.field_150348_b.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 1), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 1), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v + 2)),
 					Blocks.field_196658_i.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 1), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v + 2)),
 					Blocks.field_150346_d.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 1), (int) entity.field_70163_u, (int) (entity.field_70161_v - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 1), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 2)),
 					Blocks.field_150346_d.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) entity.field_70163_u, (int) (entity.field_70161_v - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 1), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 2)),
 					Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 1), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 1), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v - 2)),
 					Blocks.field_150348_b.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 1), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v - 2)),
 					Blocks.field_196658_i.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) entity.field_70163_u, (int) (entity.field_70161_v - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 2)),
 					Blocks.field_196642_W.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v - 2)),
 					Blocks.field_196642_W.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) entity.field_70163_u, (int) (entity.field_70161_v)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v)),
 					Blocks.field_196642_W.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v)),
 					Blocks.field_196642_W.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) entity.field_70163_u, (int) (entity.field_70161_v + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 2)),
 					Blocks.field_196642_W.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v + 2)),
 					Blocks.field_196642_W.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) entity.field_70163_u, (int) (entity.field_70161_v)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v)),
 					Blocks.field_196642_W.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v)),
 					Blocks.field_196642_W.func_176223_P(), 3);
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x, y, z, (int) 200, 3, 3, 3,

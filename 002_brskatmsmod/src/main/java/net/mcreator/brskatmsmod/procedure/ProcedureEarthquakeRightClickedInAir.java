@@ -78,46 +78,46 @@ public class ProcedureEarthquakeRightClickedInAir extends ElementsBrskaTMsmod.Mo
 			}
 			// Builds a two-high ring around the entity at layers y and y+1, two blocks out on each
 			// axis. The positions are (±2, ±1) and (±1, ±2), with (0, ±2) and (±2, 0) filled
-			// below. The four (±2, ±2) corners are never set. Each coordinate is cut with (int),
-			// which truncates toward zero rather than flooring. At x = -0.5, x+2 = 1.5 gives 1 and
-			// x-2 = -2.5 gives -2.
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) (entity.field_70163_u), (int) (entity.field_70161_v + 1)), Blocks.field_150348_b.func_176203_a((int) (0)),
+			// below. The four (±2, ±2) corners are never set. Each coordinate is floored to the
+			// block that holds it, so at x = -0.5 (block -1), x+2 = 1.5 gives 1 and x-2 = -2.5
+			// gives -3.
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 1)), Blocks.field_150348_b.func_176203_a((int) (0)),
 					3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) (entity.field_70163_u), (int) (entity.field_70161_v - 1)), Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v + 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 1)), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v + 1)),
 					Blocks.field_150348_b.func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v - 1)), Blocks.field_150347_e.func_176223_P(),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v - 1)), Blocks.field_150347_e.func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u), (int) (entity.field_70161_v + 1)), Blocks.field_150346_d.func_176203_a((int) (0)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 1)), Blocks.field_150346_d.func_176203_a((int) (0)),
 					3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u), (int) (entity.field_70161_v - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 1)),
 					Blocks.field_150348_b.func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v + 1)), Blocks.field_150347_e.func_176223_P(),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v + 1)), Blocks.field_150347_e.func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v - 1)),
 					Blocks.field_150348_b.func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 1), (int) (entity.field_70163_u), (int) (entity.field_70161_v + 2)), Blocks.field_150349_c.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) (entity.field_70163_u), (int) (entity.field_70161_v + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 1), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 2)), Blocks.field_150349_c.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 1), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 2)),
 					Blocks.field_150348_b.func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 1), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v + 2)), Blocks.field_150349_c.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v + 2)), Blocks.field_150346_d.func_176203_a((int) (0)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 1), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v + 2)), Blocks.field_150349_c.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 1), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v + 2)), Blocks.field_150346_d.func_176203_a((int) (0)),
 					3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 1), (int) (entity.field_70163_u), (int) (entity.field_70161_v - 2)), Blocks.field_150346_d.func_176203_a((int) (0)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 1), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 2)), Blocks.field_150346_d.func_176203_a((int) (0)),
 					3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) (entity.field_70163_u), (int) (entity.field_70161_v - 2)), Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 1), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 1), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 2)), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 1), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v - 2)),
 					Blocks.field_150348_b.func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v - 2)), Blocks.field_150349_c.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 1), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v - 2)), Blocks.field_150349_c.func_176223_P(), 3);
 			// These eight calls fill the four axis-aligned gaps of the ring with field_150362_t,
 			// making 24 placements per use.
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v - 2)), Blocks.field_150362_t.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v - 2)), Blocks.field_150362_t.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u), (int) (entity.field_70161_v)), Blocks.field_150362_t.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v)), Blocks.field_150362_t.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v + 2)), Blocks.field_150362_t.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v + 2)), Blocks.field_150362_t.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) (entity.field_70163_u), (int) (entity.field_70161_v)), Blocks.field_150362_t.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v)), Blocks.field_150362_t.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 2)), Blocks.field_150362_t.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v - 2)), Blocks.field_150362_t.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v)), Blocks.field_150362_t.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v)), Blocks.field_150362_t.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 2)), Blocks.field_150362_t.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v + 2)), Blocks.field_150362_t.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v)), Blocks.field_150362_t.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v)), Blocks.field_150362_t.func_176223_P(), 3);
 			// The ring is centred on the entity's own position, but the particles use the x, y, z
 			// dependencies. Particles are spawned only when the world is a WorldServer. Both
 			// bursts use 200 particles spread 3.0 on each axis.
@@ -136,41 +136,41 @@ public class ProcedureEarthquakeRightClickedInAir extends ElementsBrskaTMsmod.Mo
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 120, (int) 3, (true), (false)));
 			}
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) (entity.field_70163_u), (int) (entity.field_70161_v + 1)), Blocks.field_150348_b.func_176203_a((int) (0)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 1)), Blocks.field_150348_b.func_176203_a((int) (0)),
 					3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) (entity.field_70163_u), (int) (entity.field_70161_v - 1)), Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v + 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 1)), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v + 1)),
 					Blocks.field_150348_b.func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v - 1)), Blocks.field_150347_e.func_176223_P(),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v - 1)), Blocks.field_150347_e.func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u), (int) (entity.field_70161_v + 1)), Blocks.field_150346_d.func_176203_a((int) (0)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 1)), Blocks.field_150346_d.func_176203_a((int) (0)),
 					3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u), (int) (entity.field_70161_v - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 1)),
 					Blocks.field_150348_b.func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v + 1)), Blocks.field_150347_e.func_176223_P(),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v + 1)), Blocks.field_150347_e.func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v - 1)),
 					Blocks.field_150348_b.func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 1), (int) (entity.field_70163_u), (int) (entity.field_70161_v + 2)), Blocks.field_150349_c.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) (entity.field_70163_u), (int) (entity.field_70161_v + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 1), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 2)), Blocks.field_150349_c.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 1), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 2)),
 					Blocks.field_150348_b.func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 1), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v + 2)), Blocks.field_150349_c.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v + 2)), Blocks.field_150346_d.func_176203_a((int) (0)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 1), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v + 2)), Blocks.field_150349_c.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 1), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v + 2)), Blocks.field_150346_d.func_176203_a((int) (0)),
 					3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 1), (int) (entity.field_70163_u), (int) (entity.field_70161_v - 2)), Blocks.field_150346_d.func_176203_a((int) (0)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 1), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 2)), Blocks.field_150346_d.func_176203_a((int) (0)),
 					3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) (entity.field_70163_u), (int) (entity.field_70161_v - 2)), Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 1), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 1), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 2)), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 1), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v - 2)),
 					Blocks.field_150348_b.func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v - 2)), Blocks.field_150349_c.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v - 2)), Blocks.field_150362_t.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v - 2)), Blocks.field_150362_t.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u), (int) (entity.field_70161_v)), Blocks.field_150362_t.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v)), Blocks.field_150362_t.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v + 2)), Blocks.field_150362_t.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v + 2)), Blocks.field_150362_t.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) (entity.field_70163_u), (int) (entity.field_70161_v)), Blocks.field_150362_t.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v)), Blocks.field_150362_t.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 1), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v - 2)), Blocks.field_150349_c.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 2)), Blocks.field_150362_t.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v - 2)), Blocks.field_150362_t.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v)), Blocks.field_150362_t.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v)), Blocks.field_150362_t.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 2)), Blocks.field_150362_t.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v + 2)), Blocks.field_150362_t.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v)), Blocks.field_150362_t.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v)), Blocks.field_150362_t.func_176223_P(), 3);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 200, 3.0, 3.0, 3.0, 0, new int[0]);
 			if (world instanceof WorldServer)

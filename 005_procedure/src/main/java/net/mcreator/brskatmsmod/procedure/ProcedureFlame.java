@@ -62,32 +62,32 @@ public class ProcedureFlame extends ElementsBrskaTMsmod.ModElement {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), -1, (int) (1), null);
 			// Twelve fire blocks ring the entity at distance 2, at its feet height: offsets
-			// (0,±2), (±2,0), (±2,±1) and (±1,±2). The (int) cast truncates toward zero, so posX
-			// -3.7 gives block -3 while the entity stands in -4. Flag 3 notifies neighbours and
+			// (0,±2), (±2,0), (±2,±1) and (±1,±2). Each coordinate is floored, so posX -3.7 is
+			// block -4, the one the entity stands in. Flag 3 notifies neighbours and
 			// sends the change to clients. Each placement overwrites whatever block was there.
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 2)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 2)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) (entity.field_70163_u), (int) (entity.field_70161_v)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u), (int) (entity.field_70161_v)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) (entity.field_70163_u), (int) (entity.field_70161_v - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 1)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) (entity.field_70163_u), (int) (entity.field_70161_v + 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 1)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u), (int) (entity.field_70161_v - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 1)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u), (int) (entity.field_70161_v + 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 1)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 1), (int) (entity.field_70163_u), (int) (entity.field_70161_v - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 1), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 2)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) (entity.field_70163_u), (int) (entity.field_70161_v - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 1), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 2)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 1), (int) (entity.field_70163_u), (int) (entity.field_70161_v + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 1), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 2)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) (entity.field_70163_u), (int) (entity.field_70161_v + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 1), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 2)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
 			// Particles centre on the x, y, z dependencies, not on the entity, and spawn only on a
 			// server world. There are 300 of them, spread over 3 blocks per axis, with zero speed.
@@ -101,29 +101,29 @@ public class ProcedureFlame extends ElementsBrskaTMsmod.ModElement {
 		} else if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			// These are the same twelve positions as the paying branch, in another order, and no
 			// item is removed.
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) (entity.field_70163_u), (int) (entity.field_70161_v + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 1), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 2)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 1), (int) (entity.field_70163_u), (int) (entity.field_70161_v + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 1), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 2)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) (entity.field_70163_u), (int) (entity.field_70161_v - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 1), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 2)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 1), (int) (entity.field_70163_u), (int) (entity.field_70161_v - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 1), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 2)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u), (int) (entity.field_70161_v + 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 1)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u), (int) (entity.field_70161_v - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 1)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) (entity.field_70163_u), (int) (entity.field_70161_v + 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 1)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) (entity.field_70163_u), (int) (entity.field_70161_v - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 1)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 2)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 2)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 2), (int) (entity.field_70163_u), (int) (entity.field_70161_v)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u), (int) (entity.field_70161_v)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.DRIP_LAVA, x, y, z, (int) (300), (double) 3, (double) 3, (double) 3, 0, new int[0]);

@@ -64,9 +64,8 @@ public class ProcedureLghtttt extends ElementsBrskaTMsmod.ModElement {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150426_aN, (int) (1)).func_77973_b(), -1, (int) (1), null);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) (300), (double) 3, (double) 3, (double) 3, 0, new int[0]);
-			// Places BlockLotus at the block holding the entity, overwriting what is there. The
-			// (int) truncation moves negative coordinates one block toward zero.
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v)),
+			// Places BlockLotus at the block holding the entity, overwriting what is there.
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v)),
 					BlockLotus.block.func_176223_P(), 3);
 			// Three effects for 300 ticks (15 seconds) at amplifier 2 (level III), marked ambient
 			// with particles hidden.
@@ -84,7 +83,7 @@ public class ProcedureLghtttt extends ElementsBrskaTMsmod.ModElement {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 330);
 		} else if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v)),
 					BlockLotus.block.func_176223_P(), 3);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) (300), (double) 3, (double) 3, (double) 3, 0, new int[0]);
