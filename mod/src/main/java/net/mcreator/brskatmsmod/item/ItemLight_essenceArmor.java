@@ -3,7 +3,7 @@ package net.mcreator.brskatmsmod.item;
 import java.util.HashMap;
 
 import net.mcreator.brskatmsmod.ElementsBrskaTMsmod;
-import net.mcreator.brskatmsmod.procedure.ProcedureLArmorHelmetTickEventight;
+import net.mcreator.brskatmsmod.procedure.ProcedureLightArmorHelmetTickEvent;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Four armor pieces share one material, and every piece runs ProcedureLArmorHelmetTickEventight
+ * Four armor pieces share one material, and every piece runs ProcedureLightArmorHelmetTickEvent
  * while worn.
  */
 @ElementsBrskaTMsmod.ModElement.Tag
@@ -65,7 +65,7 @@ public class ItemLight_essenceArmor extends ElementsBrskaTMsmod.ModElement {
 					$_dependencies.put("entity", entity);
 					// Forge calls this for each worn piece on every tick, so a full set runs the
 					// procedure four times per tick.
-					ProcedureLArmorHelmetTickEventight.executeProcedure($_dependencies);
+					ProcedureLightArmorHelmetTickEvent.executeProcedure($_dependencies);
 				}
 			}
 		}.func_77655_b("light_essencearmorhelmet").setRegistryName("light_essencearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
@@ -78,7 +78,7 @@ public class ItemLight_essenceArmor extends ElementsBrskaTMsmod.ModElement {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					ProcedureLArmorHelmetTickEventight.executeProcedure($_dependencies);
+					ProcedureLightArmorHelmetTickEvent.executeProcedure($_dependencies);
 				}
 			}
 		}.func_77655_b("light_essencearmorbody").setRegistryName("light_essencearmorbody").func_77637_a(CreativeTabs.field_78037_j));
@@ -91,7 +91,7 @@ public class ItemLight_essenceArmor extends ElementsBrskaTMsmod.ModElement {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					ProcedureLArmorHelmetTickEventight.executeProcedure($_dependencies);
+					ProcedureLightArmorHelmetTickEvent.executeProcedure($_dependencies);
 				}
 			}
 		}.func_77655_b("light_essencearmorlegs").setRegistryName("light_essencearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
@@ -104,7 +104,7 @@ public class ItemLight_essenceArmor extends ElementsBrskaTMsmod.ModElement {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					ProcedureLArmorHelmetTickEventight.executeProcedure($_dependencies);
+					ProcedureLightArmorHelmetTickEvent.executeProcedure($_dependencies);
 				}
 			}
 		}.func_77655_b("light_essencearmorboots").setRegistryName("light_essencearmorboots").func_77637_a(CreativeTabs.field_78037_j));

@@ -9,14 +9,14 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
 @ElementsBrskaTMsmod.ModElement.Tag
-public class ProcedureLArmorHelmetTickEventight extends ElementsBrskaTMsmod.ModElement {
-	public ProcedureLArmorHelmetTickEventight(ElementsBrskaTMsmod instance) {
+public class ProcedureLightArmorHelmetTickEvent extends ElementsBrskaTMsmod.ModElement {
+	public ProcedureLightArmorHelmetTickEvent(ElementsBrskaTMsmod instance) {
 		super(instance, 150);
 	}
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure LArmorHelmetTickEventight!");
+			System.err.println("Failed to load dependency entity for procedure LightArmorHelmetTickEvent!");
 			return;
 		}
 		// Non-living entities count as 0 and never qualify. The comparison is strict, so 2 is the
