@@ -46,7 +46,7 @@ public class WateressenceAppleItem extends BrskatmsmodModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 		/**
@@ -60,9 +60,9 @@ public class WateressenceAppleItem extends BrskatmsmodModElements.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				WateressenceAppleFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				WateressenceAppleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -66,9 +66,9 @@ public class WaterswordItem extends BrskatmsmodModElements.ModElement {
 				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					WaterPickaxeMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					WaterPickaxeMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -69,31 +69,31 @@ public class BlockSoulsOreBlock extends ElementsBrskaTMsmod.ModElement {
 		}
 
 		@Override
-		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+		public boolean isBeaconBase(IBlockAccess world, BlockPos pos, BlockPos beacon) {
 			return true;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public void func_180655_c(IBlockState state, World worldIn, BlockPos pos, Random rand) {
-			super.func_180655_c(state, worldIn, pos, rand);
+		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {
+			super.func_180655_c(state, world, pos, rand);
 			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			// Four portal particles per display tick, each placed and moved independently.
-			for (int a = 0; a < 4; a++) {
+			for (int l = 0; l < 4; l++) {
 				// Base plus [0, 1) per axis keeps each particle within the block's cell.
-				float f11 = i + rand.nextFloat() * (float) (i - i + 1);
-				float f21 = j + rand.nextFloat() * (float) (j - j + 1);
-				float f31 = k + rand.nextFloat() * (float) (k - k + 1);
-				int l = rand.nextInt(2) * 2 - 1;
+				float dx = i + rand.nextFloat() * (float) (i - i + 1);
+				float dy = j + rand.nextFloat() * (float) (j - j + 1);
+				float dz = k + rand.nextFloat() * (float) (k - k + 1);
+				int speed = rand.nextInt(2) * 2 - 1;
 				double do3 = 0.999999998509884;
 				// do3 is just under 1, so each velocity component lies in about [-0.5, 0.5).
-				double d0 = (double) (rand.nextFloat() - 0.5f) * do3;
-				double d1 = (double) (rand.nextFloat() - 0.5f) * do3;
-				double d2 = (double) (rand.nextFloat() - 0.5f) * do3;
-				worldIn.func_175688_a(EnumParticleTypes.PORTAL, f11, f21, f31, d0, d1, d2);
+				double dx2 = (double) (rand.nextFloat() - 0.5f) * do3;
+				double dy2 = (double) (rand.nextFloat() - 0.5f) * do3;
+				double dz2 = (double) (rand.nextFloat() - 0.5f) * do3;
+				world.func_175688_a(EnumParticleTypes.PORTAL, dx, dy, dz, dx2, dy2, dz2);
 			}
 		}
 	}

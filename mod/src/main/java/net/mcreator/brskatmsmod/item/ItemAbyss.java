@@ -59,9 +59,9 @@ public class ItemAbyss extends ElementsBrskaTMsmod.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// The procedure gets only the wearing player, under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureAbyssHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureAbyssHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("abysshelmet").setRegistryName("abysshelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// Chest, legs and boots also call the helmet procedure. With the full set worn it runs up
@@ -72,9 +72,9 @@ public class ItemAbyss extends ElementsBrskaTMsmod.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureAbyssHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureAbyssHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("abyssbody").setRegistryName("abyssbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
@@ -83,9 +83,9 @@ public class ItemAbyss extends ElementsBrskaTMsmod.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureAbyssHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureAbyssHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("abysslegs").setRegistryName("abysslegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
@@ -94,9 +94,9 @@ public class ItemAbyss extends ElementsBrskaTMsmod.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureAbyssHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureAbyssHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("abyssboots").setRegistryName("abyssboots").func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -60,9 +60,9 @@ public class ItemFire_essenceArmor extends ElementsBrskaTMsmod.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// The procedure gets only the wearing player, under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureFireessenceArmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureFireessenceArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("fire_essencearmorhelmet").setRegistryName("fire_essencearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// Chest, legs and boots also call the helmet procedure. With the full set worn it runs up
@@ -73,9 +73,9 @@ public class ItemFire_essenceArmor extends ElementsBrskaTMsmod.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureFireessenceArmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureFireessenceArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("fire_essencearmorbody").setRegistryName("fire_essencearmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
@@ -84,9 +84,9 @@ public class ItemFire_essenceArmor extends ElementsBrskaTMsmod.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureFireessenceArmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureFireessenceArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("fire_essencearmorlegs").setRegistryName("fire_essencearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
@@ -95,9 +95,9 @@ public class ItemFire_essenceArmor extends ElementsBrskaTMsmod.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureFireessenceArmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureFireessenceArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("fire_essencearmorboots").setRegistryName("fire_essencearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}

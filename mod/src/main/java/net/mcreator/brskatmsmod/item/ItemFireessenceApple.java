@@ -64,7 +64,7 @@ public class ItemFireessenceApple extends ElementsBrskaTMsmod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 		@Override
@@ -77,9 +77,9 @@ public class ItemFireessenceApple extends ElementsBrskaTMsmod.ModElement {
 			{
 				// The procedure gets only the eater, under "entity". No world or position is
 				// passed.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureEssenceappleFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureEssenceappleFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

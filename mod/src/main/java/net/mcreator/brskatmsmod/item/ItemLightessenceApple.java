@@ -63,7 +63,7 @@ public class ItemLightessenceApple extends ElementsBrskaTMsmod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 		@Override
@@ -75,9 +75,9 @@ public class ItemLightessenceApple extends ElementsBrskaTMsmod.ModElement {
 			int z = (int) entity.field_70161_v;
 			{
 				// A fresh map is built per call. It carries only "entity", the eater.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureLightessenceAppleFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureLightessenceAppleFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -58,18 +58,18 @@ public class ItemRainbowPickaxe extends ElementsBrskaTMsmod.ModElement {
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				// The base behaviour runs before the procedure. The method then returns true
 				// whatever the procedure does.
-				super.func_77644_a(itemstack, entity, entity2);
+				super.func_77644_a(itemstack, entity, sourceentity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
 					World world = entity.field_70170_p;
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureRainbowSwordMobIsHitWithTool.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureRainbowSwordMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				return true;
 			}

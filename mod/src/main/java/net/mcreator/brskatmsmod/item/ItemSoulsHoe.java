@@ -51,9 +51,9 @@ public class ItemSoulsHoe extends ElementsBrskaTMsmod.ModElement {
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				// The base behaviour runs before the procedure. The result is true in every case.
-				super.func_77644_a(itemstack, entity, entity2);
+				super.func_77644_a(itemstack, entity, sourceentity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
@@ -61,9 +61,9 @@ public class ItemSoulsHoe extends ElementsBrskaTMsmod.ModElement {
 					World world = entity.field_70170_p;
 					// "entity" is the first living-entity argument. The attacker is not passed to
 					// the procedure.
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureSoulsSwordMobIsHitWithTool.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureSoulsSwordMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				return true;
 			}

@@ -55,18 +55,18 @@ public class ItemSoulsShovel extends ElementsBrskaTMsmod.ModElement {
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				// The base behaviour runs first, then the procedure with only the first entity
 				// argument. Always returns true.
-				super.func_77644_a(itemstack, entity, entity2);
+				super.func_77644_a(itemstack, entity, sourceentity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
 					World world = entity.field_70170_p;
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureSoulsSwordMobIsHitWithTool.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureSoulsSwordMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				return true;
 			}

@@ -48,14 +48,14 @@ public class ItemTriple_essence_ingotArmor extends ElementsBrskaTMsmod.ModElemen
 		// Reductions are listed feet, legs, chest, head: boots 6, legs 10, chest 11, helmet 8.
 		// Durability 90 is scaled per slot, so the helmet gets 11 × 90 = 990 and the chest 16 × 90
 		// = 1440. Enchantability is 50 and toughness is 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRIPLE_ESSENCE_INGOTARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRIPLE_ESSENCE_INGOTARMOR",
 				"brskatmsmod:triple_essence_ingot", 90, new int[] { 6, 10, 11, 8 }, 50,
 				(SoundEvent) SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				(float) 4);
 		// Forge calls the tick handler for each worn piece. Wearing all four therefore runs the
 		// same procedure four times per tick.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls the base tick handler before the procedure. The other
@@ -65,55 +65,55 @@ public class ItemTriple_essence_ingotArmor extends ElementsBrskaTMsmod.ModElemen
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The procedure receives only the wearing player under the key "entity".
-					ProcedureTripleessenceingotArmorHelmetTickEvent.executeProcedure($_dependencies);
+					ProcedureTripleessenceingotArmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("triple_essence_ingotarmorhelmet").setRegistryName("triple_essence_ingotarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		// Runs the helmet procedure too, without calling the base tick handler.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureTripleessenceingotArmorHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureTripleessenceingotArmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("triple_essence_ingotarmorbody").setRegistryName("triple_essence_ingotarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		// Runs the helmet procedure too, without calling the base tick handler.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureTripleessenceingotArmorHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureTripleessenceingotArmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("triple_essence_ingotarmorlegs").setRegistryName("triple_essence_ingotarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		// Runs the helmet procedure too, without calling the base tick handler.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureTripleessenceingotArmorHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureTripleessenceingotArmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("triple_essence_ingotarmorboots").setRegistryName("triple_essence_ingotarmorboots")

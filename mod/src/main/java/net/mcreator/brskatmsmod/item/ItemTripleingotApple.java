@@ -68,7 +68,7 @@ public class ItemTripleingotApple extends ElementsBrskaTMsmod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -81,9 +81,9 @@ public class ItemTripleingotApple extends ElementsBrskaTMsmod.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureTripleingotAppleFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureTripleingotAppleFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
