@@ -24,9 +24,8 @@ import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -61,7 +60,7 @@ public class StandInGame {
 	public static final String COMMANDS = "commands: list | hit <item> | eat <item> | wear <item>... | tick [n] | place <block> <x> <y> <z> | burn <item> | mine <block> <item> | quit";
 	public final String modId;
 	public WorldServer world;
-	public EntityPlayerSP player;
+	public EntityPlayer player;
 
 	private StandInGame(String modId) {
 		this.modId = modId;
@@ -171,11 +170,10 @@ public class StandInGame {
 	/** A new empty world and a new player in it, standing at (0.5, 64, 0.5) facing +z. */
 	public void newWorld() {
 		world = new WorldServer();
-		player = new EntityPlayerSP(world);
+		player = new EntityPlayer(world);
 		player.setPosition(0.5, 64, 0.5);
 		// Half hungry, so that what food adds shows.
 		player.setFoodLevel(10);
-		Minecraft.func_71410_x().field_71439_g = player;
 	}
 
 	/** Runs one typed command and gives what it prints. */

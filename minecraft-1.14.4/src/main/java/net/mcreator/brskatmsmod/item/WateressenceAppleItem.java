@@ -56,14 +56,9 @@ public class WateressenceAppleItem extends BrskatmsmodModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
-				WateressenceAppleFoodEatenProcedure.executeProcedure(dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			WateressenceAppleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -11,7 +11,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -63,15 +62,9 @@ public class WateressenceshovelItem extends BrskatmsmodModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
-				{
-					HashMap dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					WaterPickaxeMobIsHitWithToolProcedure.executeProcedure(dependencies);
-				}
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				WaterPickaxeMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("wateressenceshovel"));

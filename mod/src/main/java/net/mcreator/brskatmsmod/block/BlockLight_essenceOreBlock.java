@@ -7,8 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -76,20 +74,16 @@ public class BlockLight_essenceOreBlock extends ElementsBrskaTMsmod.ModElement {
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {
 			super.func_180655_c(state, world, pos, rand);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			float px = (float) i;
-			float py = (float) j;
-			float pz = (float) k;
 			// Three particles per display tick, the most of these blocks.
 			for (int l = 0; l < 3; ++l) {
 				// Each offset is in [0, 1), so spawn points stay inside the block's cube. For
 				// example, pos 0,40,0 gives y in [40, 41).
-				float dx = px + rand.nextFloat();
-				float dy = py + rand.nextFloat();
-				float dz = pz + rand.nextFloat();
+				float dx = i + rand.nextFloat();
+				float dy = j + rand.nextFloat();
+				float dz = k + rand.nextFloat();
 				int speed = (rand.nextInt(2) * 2 - 1);
 				// The wider factor gives velocity on each axis in about [-0.2, 0.2), four times
 				// the dark block's spread.

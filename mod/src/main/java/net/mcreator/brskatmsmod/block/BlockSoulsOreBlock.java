@@ -7,8 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -77,7 +75,6 @@ public class BlockSoulsOreBlock extends ElementsBrskaTMsmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {
 			super.func_180655_c(state, world, pos, rand);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -88,11 +85,10 @@ public class BlockSoulsOreBlock extends ElementsBrskaTMsmod.ModElement {
 				float dy = j + rand.nextFloat() * (float) (j - j + 1);
 				float dz = k + rand.nextFloat() * (float) (k - k + 1);
 				int speed = rand.nextInt(2) * 2 - 1;
-				double do3 = 0.999999998509884;
-				// do3 is just under 1, so each velocity component lies in about [-0.5, 0.5).
-				double dx2 = (double) (rand.nextFloat() - 0.5f) * do3;
-				double dy2 = (double) (rand.nextFloat() - 0.5f) * do3;
-				double dz2 = (double) (rand.nextFloat() - 0.5f) * do3;
+				// The factor is just under 1, so each velocity component lies in about [-0.5, 0.5).
+				double dx2 = (double) (rand.nextFloat() - 0.5f) * 0.999999998509884;
+				double dy2 = (double) (rand.nextFloat() - 0.5f) * 0.999999998509884;
+				double dz2 = (double) (rand.nextFloat() - 0.5f) * 0.999999998509884;
 				world.func_175688_a(EnumParticleTypes.PORTAL, dx, dy, dz, dx2, dy2, dz2);
 			}
 		}

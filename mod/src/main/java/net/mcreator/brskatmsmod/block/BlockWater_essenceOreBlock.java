@@ -7,8 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -76,20 +74,16 @@ public class BlockWater_essenceOreBlock extends ElementsBrskaTMsmod.ModElement {
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {
 			super.func_180655_c(state, world, pos, rand);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			float px = (float) i;
-			float py = (float) j;
-			float pz = (float) k;
 			// Two particles per display tick.
 			for (int l = 0; l < 2; ++l) {
 				// Each offset is in [0, 1), so spawn points stay inside the block's cube. For
 				// example, pos 3,20,8 gives z in [8, 9).
-				float dx = px + rand.nextFloat();
-				float dy = py + rand.nextFloat();
-				float dz = pz + rand.nextFloat();
+				float dx = i + rand.nextFloat();
+				float dy = j + rand.nextFloat();
+				float dz = k + rand.nextFloat();
 				int speed = (rand.nextInt(2) * 2 - 1);
 				// Velocity on each axis falls in about [-0.1, 0.1), twice the dark block's spread.
 				double dx2 = (rand.nextFloat() - 0.5) * 0.1999999985098839;

@@ -67,9 +67,6 @@ public class ItemDarkessenceapple extends ElementsBrskaTMsmod.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The superclass call comes first, so the procedure sees the player after it.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			ProcedureDarkessenceappleFoodEaten.executeProcedure(dependencies);

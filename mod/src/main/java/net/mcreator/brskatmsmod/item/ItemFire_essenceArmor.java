@@ -56,9 +56,6 @@ public class ItemFire_essenceArmor extends ElementsBrskaTMsmod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure gets only the wearing player, under the key "entity".
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
@@ -70,9 +67,6 @@ public class ItemFire_essenceArmor extends ElementsBrskaTMsmod.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureFireessenceArmorHelmetTickEvent.executeProcedure(dependencies);
@@ -81,9 +75,6 @@ public class ItemFire_essenceArmor extends ElementsBrskaTMsmod.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureFireessenceArmorHelmetTickEvent.executeProcedure(dependencies);
@@ -92,9 +83,6 @@ public class ItemFire_essenceArmor extends ElementsBrskaTMsmod.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureFireessenceArmorHelmetTickEvent.executeProcedure(dependencies);

@@ -71,16 +71,11 @@ public class ItemFireessenceApple extends ElementsBrskaTMsmod.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base behaviour runs first and the procedure runs after it.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// The procedure gets only the eater, under "entity". No world or position is
-				// passed.
-				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
-				ProcedureEssenceappleFoodEaten.executeProcedure(dependencies);
-			}
+			// The procedure gets only the eater, under "entity". No world or position is
+			// passed.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureEssenceappleFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

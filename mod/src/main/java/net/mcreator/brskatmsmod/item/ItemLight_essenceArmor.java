@@ -57,55 +57,35 @@ public class ItemLight_essenceArmor extends ElementsBrskaTMsmod.ModElement {
 				// Only the helmet chains to the base tick before the procedure. The other three
 				// pieces go straight to the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap<String, Object> dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					// Forge calls this for each worn piece on every tick, so a full set runs the
-					// procedure four times per tick.
-					ProcedureLightArmorHelmetTickEvent.executeProcedure(dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				// Forge calls this for each worn piece on every tick, so a full set runs the
+				// procedure four times per tick.
+				ProcedureLightArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("light_essencearmorhelmet").setRegistryName("light_essencearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap<String, Object> dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					ProcedureLightArmorHelmetTickEvent.executeProcedure(dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureLightArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("light_essencearmorbody").setRegistryName("light_essencearmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap<String, Object> dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					ProcedureLightArmorHelmetTickEvent.executeProcedure(dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureLightArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("light_essencearmorlegs").setRegistryName("light_essencearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap<String, Object> dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					ProcedureLightArmorHelmetTickEvent.executeProcedure(dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureLightArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("light_essencearmorboots").setRegistryName("light_essencearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -70,15 +70,10 @@ public class ItemLightessenceApple extends ElementsBrskaTMsmod.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base behaviour is kept and runs before the procedure.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// A fresh map is built per call. It carries only "entity", the eater.
-				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
-				ProcedureLightessenceAppleFoodEaten.executeProcedure(dependencies);
-			}
+			// A fresh map is built per call. It carries only "entity", the eater.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureLightessenceAppleFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -61,15 +60,9 @@ public class ItemRainbowShovel extends ElementsBrskaTMsmod.ModElement {
 				// The base behaviour runs first, then the procedure, which receives only the first
 				// entity argument. Always returns true.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					World world = entity.field_70170_p;
-					HashMap dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					ProcedureRainbowSwordMobIsHitWithTool.executeProcedure(dependencies);
-				}
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureRainbowSwordMobIsHitWithTool.executeProcedure(dependencies);
 				return true;
 			}
 		}.func_77655_b("rainbowshovel").setRegistryName("rainbowshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -11,7 +11,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -54,17 +53,11 @@ public class ItemSoulsHoe extends ElementsBrskaTMsmod.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				// The base behaviour runs before the procedure. The result is true in every case.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					World world = entity.field_70170_p;
-					// "entity" is the first living-entity argument. The attacker is not passed to
-					// the procedure.
-					HashMap dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					ProcedureSoulsSwordMobIsHitWithTool.executeProcedure(dependencies);
-				}
+				// "entity" is the first living-entity argument. The attacker is not passed to
+				// the procedure.
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureSoulsSwordMobIsHitWithTool.executeProcedure(dependencies);
 				return true;
 			}
 		}.func_77655_b("soulshoe").setRegistryName("soulshoe").func_77637_a(CreativeTabs.field_78040_i));

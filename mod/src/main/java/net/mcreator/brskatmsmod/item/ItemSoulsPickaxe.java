@@ -11,7 +11,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -60,15 +59,9 @@ public class ItemSoulsPickaxe extends ElementsBrskaTMsmod.ModElement {
 				// The base behaviour runs first, then the procedure with only the first entity
 				// argument. Always returns true.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					World world = entity.field_70170_p;
-					HashMap dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					ProcedureSoulsSwordMobIsHitWithTool.executeProcedure(dependencies);
-				}
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureSoulsSwordMobIsHitWithTool.executeProcedure(dependencies);
 				return true;
 			}
 		}.func_77655_b("soulspickaxe").setRegistryName("soulspickaxe").func_77637_a(CreativeTabs.field_78040_i));

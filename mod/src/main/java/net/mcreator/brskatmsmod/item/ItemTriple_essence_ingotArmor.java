@@ -61,15 +61,10 @@ public class ItemTriple_essence_ingotArmor extends ElementsBrskaTMsmod.ModElemen
 				// Only the helmet calls the base tick handler before the procedure. The other
 				// three pieces go straight to it.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					// The procedure receives only the wearing player under the key "entity".
-					ProcedureTripleessenceingotArmorHelmetTickEvent.executeProcedure(dependencies);
-				}
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				// The procedure receives only the wearing player under the key "entity".
+				ProcedureTripleessenceingotArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("triple_essence_ingotarmorhelmet").setRegistryName("triple_essence_ingotarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
@@ -77,14 +72,9 @@ public class ItemTriple_essence_ingotArmor extends ElementsBrskaTMsmod.ModElemen
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					ProcedureTripleessenceingotArmorHelmetTickEvent.executeProcedure(dependencies);
-				}
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureTripleessenceingotArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("triple_essence_ingotarmorbody").setRegistryName("triple_essence_ingotarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
@@ -92,14 +82,9 @@ public class ItemTriple_essence_ingotArmor extends ElementsBrskaTMsmod.ModElemen
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					ProcedureTripleessenceingotArmorHelmetTickEvent.executeProcedure(dependencies);
-				}
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureTripleessenceingotArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("triple_essence_ingotarmorlegs").setRegistryName("triple_essence_ingotarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
@@ -107,14 +92,9 @@ public class ItemTriple_essence_ingotArmor extends ElementsBrskaTMsmod.ModElemen
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					ProcedureTripleessenceingotArmorHelmetTickEvent.executeProcedure(dependencies);
-				}
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureTripleessenceingotArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("triple_essence_ingotarmorboots").setRegistryName("triple_essence_ingotarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));

@@ -77,14 +77,9 @@ public class ItemTripleingotApple extends ElementsBrskaTMsmod.ModElement {
 			// The base behaviour runs first, then the procedure, which receives only the player
 			// under "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
-				ProcedureTripleingotAppleFoodEaten.executeProcedure(dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureTripleingotAppleFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }
