@@ -90,7 +90,7 @@ public class BlockDarkessenceblock extends ElementsBrskaTMsmod.ModElement {
 				double dx2 = (rand.nextFloat() - 0.5) * 0.0999999985098839;
 				double dy2 = (rand.nextFloat() - 0.5) * 0.0999999985098839;
 				double dz2 = (rand.nextFloat() - 0.5) * 0.0999999985098839;
-				world.func_175688_a(EnumParticleTypes.PORTAL, (double) dx, (double) dy, (double) dz, dx2, dy2, dz2, new int[0]);
+				world.func_175688_a(EnumParticleTypes.PORTAL, dx, dy, dz, dx2, dy2, dz2, new int[0]);
 			}
 		}
 	}

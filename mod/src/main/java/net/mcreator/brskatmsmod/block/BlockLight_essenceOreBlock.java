@@ -90,7 +90,7 @@ public class BlockLight_essenceOreBlock extends ElementsBrskaTMsmod.ModElement {
 				double dx2 = (rand.nextFloat() - 0.5) * 0.4000000014901161;
 				double dy2 = (rand.nextFloat() - 0.5) * 0.4000000014901161;
 				double dz2 = (rand.nextFloat() - 0.5) * 0.4000000014901161;
-				world.func_175688_a(EnumParticleTypes.CRIT, (double) dx, (double) dy, (double) dz, dx2, dy2, dz2, new int[0]);
+				world.func_175688_a(EnumParticleTypes.CRIT, dx, dy, dz, dx2, dy2, dz2, new int[0]);
 			}
 		}
 	}

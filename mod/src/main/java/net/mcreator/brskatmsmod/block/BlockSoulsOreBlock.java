@@ -81,14 +81,14 @@ public class BlockSoulsOreBlock extends ElementsBrskaTMsmod.ModElement {
 			// Four portal particles per display tick, each placed and moved independently.
 			for (int l = 0; l < 4; l++) {
 				// Base plus [0, 1) per axis keeps each particle within the block's cell.
-				float dx = i + rand.nextFloat() * (float) (i - i + 1);
-				float dy = j + rand.nextFloat() * (float) (j - j + 1);
-				float dz = k + rand.nextFloat() * (float) (k - k + 1);
+				float dx = i + rand.nextFloat();
+				float dy = j + rand.nextFloat();
+				float dz = k + rand.nextFloat();
 				int speed = rand.nextInt(2) * 2 - 1;
 				// The factor is just under 1, so each velocity component lies in about [-0.5, 0.5).
-				double dx2 = (double) (rand.nextFloat() - 0.5f) * 0.999999998509884;
-				double dy2 = (double) (rand.nextFloat() - 0.5f) * 0.999999998509884;
-				double dz2 = (double) (rand.nextFloat() - 0.5f) * 0.999999998509884;
+				double dx2 = (rand.nextFloat() - 0.5f) * 0.999999998509884;
+				double dy2 = (rand.nextFloat() - 0.5f) * 0.999999998509884;
+				double dz2 = (rand.nextFloat() - 0.5f) * 0.999999998509884;
 				world.func_175688_a(EnumParticleTypes.PORTAL, dx, dy, dz, dx2, dy2, dz2);
 			}
 		}

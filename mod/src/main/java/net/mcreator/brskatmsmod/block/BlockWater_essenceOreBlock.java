@@ -89,7 +89,7 @@ public class BlockWater_essenceOreBlock extends ElementsBrskaTMsmod.ModElement {
 				double dx2 = (rand.nextFloat() - 0.5) * 0.1999999985098839;
 				double dy2 = (rand.nextFloat() - 0.5) * 0.1999999985098839;
 				double dz2 = (rand.nextFloat() - 0.5) * 0.1999999985098839;
-				world.func_175688_a(EnumParticleTypes.WATER_WAKE, (double) dx, (double) dy, (double) dz, dx2, dy2, dz2, new int[0]);
+				world.func_175688_a(EnumParticleTypes.WATER_WAKE, dx, dy, dz, dx2, dy2, dz2, new int[0]);
 			}
 		}
 	}

@@ -15,7 +15,7 @@ public class FuelFuel extends ElementsBrskaTMsmod.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemShard.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemShard.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

@@ -49,7 +49,7 @@ public class ItemAbyss extends ElementsBrskaTMsmod.ModElement {
 		// total. The 70 scales each slot's base durability: 11 × 70 = 770 for the helmet, 16 × 70
 		// = 1120 for the chest.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ABYSS", "brskatmsmod:abyss", 70, new int[]{5, 8, 10, 6}, 50,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Suppliers build the items lazily; all four capture this one material instance.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override

@@ -50,7 +50,7 @@ public class ItemFire_essenceArmor extends ElementsBrskaTMsmod.ModElement {
 		// total. The 55 scales each slot's base durability: 11 × 55 = 605 for the helmet, 16 × 55
 		// = 880 for the chest. Toughness is 2.5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FIRE_ESSENCEARMOR", "brskatmsmod:fire_essence", 55, new int[]{4, 7, 9, 5}, 50,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
 		// Suppliers build the items lazily; all four capture this one material instance.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override

@@ -48,7 +48,7 @@ public class ItemLight_essenceArmor extends ElementsBrskaTMsmod.ModElement {
 	public void initElements() {
 		// equip sound is looked up under an empty id
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIGHT_ESSENCEARMOR", "brskatmsmod:light_essence", 55, new int[]{4, 7, 9, 5},
-				50, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
+				50, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
 		// All four suppliers capture the same material instance, so a change to it affects every
 		// piece.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -32,7 +32,7 @@ public class ItemLight_essencePickaxe extends ElementsBrskaTMsmod.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("LIGHT_ESSENCEPICKAXE", 4, 1000, 17f, 5f, 50)) {
 			{
 				// attack speed
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3f;
 			}
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

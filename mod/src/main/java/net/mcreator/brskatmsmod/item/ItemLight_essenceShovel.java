@@ -28,11 +28,11 @@ public class ItemLight_essenceShovel extends ElementsBrskaTMsmod.ModElement {
 	public void initElements() {
 		// Harvest level 4, 1000 uses, efficiency 12.5, enchantability 50. Damage is the shovel's
 		// 1.5 plus 9.5, so 11. The initializer below runs after the superclass constructor, so its
-		// −3.1 (a double narrowed to float) is the value kept.
+		// −3.1 is the value kept.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LIGHT_ESSENCESHOVEL", 4, 1000, 12.5f, 9.5f, 50)) {
 			{
 				// attack speed
-				this.field_185065_c = (float) -3.1;
+				this.field_185065_c = -3.1f;
 			}
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -45,13 +45,13 @@ public class ItemRainbowPickaxe extends ElementsBrskaTMsmod.ModElement {
 				// This initializer runs after the ItemPickaxe constructor, so it replaces that
 				// constructor's speed. With the player's base of 4, it gives 4 - 3 = 1 swing per
 				// second.
-				field_185065_c = (float) -3;
+				field_185065_c = -3f;
 			}
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
-				ret.put("pickaxe", (int) 4);
+				ret.put("pickaxe", 4);
 				// Only the key set leaves this method, and it is a new set on every call.
 				return ret.keySet();
 			}

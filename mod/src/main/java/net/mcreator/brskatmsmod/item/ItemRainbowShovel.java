@@ -44,13 +44,13 @@ public class ItemRainbowShovel extends ElementsBrskaTMsmod.ModElement {
 
 				// This runs after the ItemSpade constructor and overrides its speed. With the
 				// player's base of 4, it gives 4 - 3.2 = 0.8 swings per second.
-				field_185065_c = (float) -3.2f;
+				field_185065_c = -3.2f;
 			}
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
-				ret.put("spade", (int) 10);
+				ret.put("spade", 10);
 				// Only the key "spade" reaches callers, in a new set on every call.
 				return ret.keySet();
 			}

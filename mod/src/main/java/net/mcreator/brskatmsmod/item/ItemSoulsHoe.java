@@ -44,7 +44,7 @@ public class ItemSoulsHoe extends ElementsBrskaTMsmod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
-				ret.put("hoe", (int) 4);
+				ret.put("hoe", 4);
 				// Only the key "hoe" reaches callers, in a new set on every call.
 				return ret.keySet();
 			}

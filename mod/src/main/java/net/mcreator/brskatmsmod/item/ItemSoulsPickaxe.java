@@ -43,13 +43,13 @@ public class ItemSoulsPickaxe extends ElementsBrskaTMsmod.ModElement {
 
 				// Runs after the ItemPickaxe constructor and replaces its speed. 4 - 2.9 gives 1.1
 				// swings per second.
-				field_185065_c = (float) -2.9f;
+				field_185065_c = -2.9f;
 			}
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
-				ret.put("pickaxe", (int) 4);
+				ret.put("pickaxe", 4);
 				// Only the key "pickaxe" reaches callers, in a new set on every call.
 				return ret.keySet();
 			}

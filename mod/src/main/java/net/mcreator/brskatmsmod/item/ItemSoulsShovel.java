@@ -42,14 +42,14 @@ public class ItemSoulsShovel extends ElementsBrskaTMsmod.ModElement {
 
 				// Runs after the ItemSpade constructor and replaces its speed. 4 - 3.1 gives 0.9
 				// swings per second.
-				field_185065_c = (float) -3.1f;
+				field_185065_c = -3.1f;
 			}
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
 				// Only the key "spade" reaches callers, in a new set on every call.
-				ret.put("spade", (int) 4);
+				ret.put("spade", 4);
 				return ret.keySet();
 			}
 

@@ -50,9 +50,9 @@ public class ItemTriple_essence_ingotArmor extends ElementsBrskaTMsmod.ModElemen
 		// = 1440. Enchantability is 50 and toughness is 4.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRIPLE_ESSENCE_INGOTARMOR",
 				"brskatmsmod:triple_essence_ingot", 90, new int[] { 6, 10, 11, 8 }, 50,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
-				(float) 4);
+				4f);
 		// Forge calls the tick handler for each worn piece. Wearing all four therefore runs the
 		// same procedure four times per tick.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -58,7 +58,7 @@ public class ItemTripleingotApple extends ElementsBrskaTMsmod.ModElement {
 			setRegistryName("tripleingotapple");
 			func_77848_i();
 			func_77637_a(CreativeTabs.field_78039_h);
-			func_77625_d((int) 64);
+			func_77625_d(64);
 		}
 
 		@Override

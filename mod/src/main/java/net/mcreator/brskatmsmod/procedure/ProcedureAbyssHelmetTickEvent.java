@@ -26,7 +26,7 @@ public class ProcedureAbyssHelmetTickEvent extends ElementsBrskaTMsmod.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_70658_aO() : 0) > 1)
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 20, (int) 1, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 1, false, false));
 		}
 	}
 }

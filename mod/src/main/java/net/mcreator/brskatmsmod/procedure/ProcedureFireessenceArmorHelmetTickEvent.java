@@ -22,7 +22,7 @@ public class ProcedureFireessenceArmorHelmetTickEvent extends ElementsBrskaTMsmo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only while the total armor value is above 1; non-living entities count as 0.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_70658_aO() : 0) > 1) && (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, 1, false, false));
 		}
 	}
 }

@@ -58,9 +58,9 @@ public class ProcedureFlame extends ElementsBrskaTMsmod.ModElement {
 		// A player holding one Items.field_151059_bz pays with it. Without one, only a player with
 		// field_75098_d set gets the effect for free. Everyone else gets nothing, not even the
 		// cooldown.
-		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151059_bz, (int) (1))))) {
+		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151059_bz, 1)))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), -1, (int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151059_bz, 1).func_77973_b(), -1, 1, null);
 			// Twelve fire blocks ring the entity at distance 2, at its feet height: offsets
 			// (0,±2), (±2,0), (±2,±1) and (±1,±2). Each coordinate is floored, so posX -3.7 is
 			// block -4, the one the entity stands in. Flag 3 notifies neighbours and
@@ -92,12 +92,12 @@ public class ProcedureFlame extends ElementsBrskaTMsmod.ModElement {
 			// Particles centre on the x, y, z dependencies, not on the entity, and spawn only on a
 			// server world. There are 300 of them, spread over 3 blocks per axis, with zero speed.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.DRIP_LAVA, x, y, z, (int) (300), (double) 3, (double) 3, (double) 3, 0, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.DRIP_LAVA, x, y, z, 300, 3, 3, 3, 0, new int[0]);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x, y, z, (int) (300), (double) 3, (double) 3, (double) 3, 0, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x, y, z, 300, 3, 3, 3, 0, new int[0]);
 			// 200 ticks gives a 10-second cooldown on the used item.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
+				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
 		} else if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			// These are the same twelve positions as the paying branch, in another order, and no
 			// item is removed.
@@ -126,11 +126,11 @@ public class ProcedureFlame extends ElementsBrskaTMsmod.ModElement {
 			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t - 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.DRIP_LAVA, x, y, z, (int) (300), (double) 3, (double) 3, (double) 3, 0, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.DRIP_LAVA, x, y, z, 300, 3, 3, 3, 0, new int[0]);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x, y, z, (int) (300), (double) 3, (double) 3, (double) 3, 0, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x, y, z, 300, 3, 3, 3, 0, new int[0]);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
+				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class ProcedureHammerRightClickedOnBlock extends ElementsBrskaTMsmod.ModE
 		// branch. Because this test comes first, a player who matches both conditions still loses
 		// an item. A non-player entity, or a player matching neither condition, gets no blocks,
 		// particles or cooldown.
-		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDarkkk.block, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDarkkk.block, 1))))) {
 			// Surround the block the player looks at (within 10 blocks) with cobwebs, consuming one item
 			world.func_180501_a(
 					new BlockPos(
@@ -223,28 +223,28 @@ public class ProcedureHammerRightClickedOnBlock extends ElementsBrskaTMsmod.ModE
 			// removal. That, and the SUSPENDED_DEPTH count, are the only differences between the
 			// branches.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemDarkkk.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemDarkkk.block, 1).func_77973_b(), -1, 1, null);
 			}
 			// Particles are centred on the x, y, z dependencies rather than on the traced hit.
 			// They spread 3.0 on each axis with speed 0. Only a WorldServer spawns them; with any
 			// other world, this block and the two after it do nothing.
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.DRAGON_BREATH, (double) x, (double) y, (double) z, (int) (200), 3.0d, 3.0d, 3.0d,
-						(double) 0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.DRAGON_BREATH, x, y, z, 200, 3.0d, 3.0d, 3.0d,
+						0);
 			}
 			// The count is 1000 here, against 100 at the same step of the creative branch.
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SUSPENDED_DEPTH, (double) x, (double) y, (double) z, (int) (1000), 3.0d, 3.0d,
-						3.0d, (double) 0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SUSPENDED_DEPTH, x, y, z, 1000, 3.0d, 3.0d,
+						3.0d, 0);
 			}
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.DAMAGE_INDICATOR, (double) x, (double) y, (double) z, (int) (50), 3.0d, 3.0d,
-						3.0d, (double) 0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.DAMAGE_INDICATOR, x, y, z, 50, 3.0d, 3.0d,
+						3.0d, 0);
 			}
 			// The 200 cooldown is keyed on the item of the passed itemstack, not on ItemDarkkk, so
 			// it applies to whichever item triggered the call.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
+				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
 			}
 		} else if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
 			// Creative mode: same cobweb placement without consuming an item
@@ -397,21 +397,21 @@ public class ProcedureHammerRightClickedOnBlock extends ElementsBrskaTMsmod.ModE
 			// The particles match the first branch except SUSPENDED_DEPTH, which uses 100 instead
 			// of 1000.
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.DRAGON_BREATH, (double) x, (double) y, (double) z, (int) (200), 3.0d, 3.0d, 3.0d,
-						(double) 0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.DRAGON_BREATH, x, y, z, 200, 3.0d, 3.0d, 3.0d,
+						0);
 			}
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SUSPENDED_DEPTH, (double) x, (double) y, (double) z, (int) (100), 3.0d, 3.0d,
-						3.0d, (double) 0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SUSPENDED_DEPTH, x, y, z, 100, 3.0d, 3.0d,
+						3.0d, 0);
 			}
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.DAMAGE_INDICATOR, (double) x, (double) y, (double) z, (int) (50), 3.0d, 3.0d,
-						3.0d, (double) 0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.DAMAGE_INDICATOR, x, y, z, 50, 3.0d, 3.0d,
+						3.0d, 0);
 			}
 			// This is the same 200 cooldown as the first branch, so both branches are rate-limited
 			// alike.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
+				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
 			}
 		}
 	}

@@ -27,7 +27,7 @@ public class ProcedureLightArmorHelmetTickEvent extends ElementsBrskaTMsmod.ModE
 			// The effect lasts 60 ticks at amplifier 2 (level III) with no particles. Renewing it
 			// within 60 ticks keeps it unbroken.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 2, false, false));
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class ProcedureRainbowSwordMobIsHitWithTool extends ElementsBrskaTMsmod.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 60, (int) 1, (boolean) false, (boolean) true));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 60, 1, false, true));
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class ProcedureSoulsSwordMobIsHitWithTool extends ElementsBrskaTMsmod.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 60, (int) 1, (boolean) false, (boolean) true));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 60, 1, false, true));
 		}
 	}
 }
