@@ -35,7 +35,7 @@ public class ItemFire_essenceHoe extends ElementsBrskaTMsmod.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("FIRE_ESSENCEHOE", 4, 100, 14f, 0, 50)) {
 			// A new map on every call; only its key "hoe" is returned and the value 4 is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}

@@ -38,7 +38,7 @@ public class ItemFire_essencePickaxe extends ElementsBrskaTMsmod.ModElement {
 			// A new set on every call; only the key "pickaxe" leaves here and the value 4 is
 			// dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

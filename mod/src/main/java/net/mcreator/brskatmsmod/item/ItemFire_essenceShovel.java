@@ -39,7 +39,7 @@ public class ItemFire_essenceShovel extends ElementsBrskaTMsmod.ModElement {
 			// A new set on every call; only the key "spade" leaves here and the value 4 is
 			// dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 4);
 				return ret.keySet();
 			}

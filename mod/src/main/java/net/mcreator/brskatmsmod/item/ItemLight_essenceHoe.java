@@ -33,7 +33,7 @@ public class ItemLight_essenceHoe extends ElementsBrskaTMsmod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set leaves this method, so the 4 stored as its value is never read.
 				// A new set is built on every call.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}

@@ -37,7 +37,7 @@ public class ItemLight_essencePickaxe extends ElementsBrskaTMsmod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key "pickaxe" is returned, and the 4 stored beside it is dropped.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

@@ -37,7 +37,7 @@ public class ItemLight_essenceShovel extends ElementsBrskaTMsmod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Returns only the key "spade". The 4 stored beside it is discarded.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 4);
 				return ret.keySet();
 			}

@@ -50,7 +50,7 @@ public class ItemRainbowPickaxe extends ElementsBrskaTMsmod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				// Only the key set leaves this method, and it is a new set on every call.
 				return ret.keySet();
@@ -61,7 +61,7 @@ public class ItemRainbowPickaxe extends ElementsBrskaTMsmod.ModElement {
 				// The base behaviour runs before the procedure. The method then returns true
 				// whatever the procedure does.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureRainbowSwordMobIsHitWithTool.executeProcedure(dependencies);
 				return true;

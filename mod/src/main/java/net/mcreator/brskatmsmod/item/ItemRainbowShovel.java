@@ -49,7 +49,7 @@ public class ItemRainbowShovel extends ElementsBrskaTMsmod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 10);
 				// Only the key "spade" reaches callers, in a new set on every call.
 				return ret.keySet();
@@ -60,7 +60,7 @@ public class ItemRainbowShovel extends ElementsBrskaTMsmod.ModElement {
 				// The base behaviour runs first, then the procedure, which receives only the first
 				// entity argument. Always returns true.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureRainbowSwordMobIsHitWithTool.executeProcedure(dependencies);
 				return true;

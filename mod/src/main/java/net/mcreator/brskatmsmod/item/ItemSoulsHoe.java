@@ -43,7 +43,7 @@ public class ItemSoulsHoe extends ElementsBrskaTMsmod.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SOULSHOE", 4, 2000, 14f, 0.7f, 50)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 4);
 				// Only the key "hoe" reaches callers, in a new set on every call.
 				return ret.keySet();
@@ -55,7 +55,7 @@ public class ItemSoulsHoe extends ElementsBrskaTMsmod.ModElement {
 				super.func_77644_a(itemstack, entity, sourceentity);
 				// "entity" is the first living-entity argument. The attacker is not passed to
 				// the procedure.
-				HashMap dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureSoulsSwordMobIsHitWithTool.executeProcedure(dependencies);
 				return true;

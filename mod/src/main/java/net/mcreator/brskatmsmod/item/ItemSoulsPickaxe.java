@@ -48,7 +48,7 @@ public class ItemSoulsPickaxe extends ElementsBrskaTMsmod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				// Only the key "pickaxe" reaches callers, in a new set on every call.
 				return ret.keySet();
@@ -59,7 +59,7 @@ public class ItemSoulsPickaxe extends ElementsBrskaTMsmod.ModElement {
 				// The base behaviour runs first, then the procedure with only the first entity
 				// argument. Always returns true.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureSoulsSwordMobIsHitWithTool.executeProcedure(dependencies);
 				return true;

@@ -47,7 +47,7 @@ public class ItemSoulsShovel extends ElementsBrskaTMsmod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key "spade" reaches callers, in a new set on every call.
 				ret.put("spade", 4);
 				return ret.keySet();
@@ -58,7 +58,7 @@ public class ItemSoulsShovel extends ElementsBrskaTMsmod.ModElement {
 				// The base behaviour runs first, then the procedure with only the first entity
 				// argument. Always returns true.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureSoulsSwordMobIsHitWithTool.executeProcedure(dependencies);
 				return true;

@@ -61,7 +61,7 @@ public class ItemTriple_essence_ingotArmor extends ElementsBrskaTMsmod.ModElemen
 				// Only the helmet calls the base tick handler before the procedure. The other
 				// three pieces go straight to it.
 				super.onArmorTick(world, entity, itemstack);
-				HashMap dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				// The procedure receives only the wearing player under the key "entity".
 				ProcedureTripleessenceingotArmorHelmetTickEvent.executeProcedure(dependencies);
@@ -72,7 +72,7 @@ public class ItemTriple_essence_ingotArmor extends ElementsBrskaTMsmod.ModElemen
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureTripleessenceingotArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
@@ -82,7 +82,7 @@ public class ItemTriple_essence_ingotArmor extends ElementsBrskaTMsmod.ModElemen
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureTripleessenceingotArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
@@ -92,7 +92,7 @@ public class ItemTriple_essence_ingotArmor extends ElementsBrskaTMsmod.ModElemen
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureTripleessenceingotArmorHelmetTickEvent.executeProcedure(dependencies);
 			}

@@ -28,7 +28,7 @@ public class ProcedureHammerRightClickedOnBlock extends ElementsBrskaTMsmod.ModE
 	 * return at the first missing key, so only one message is printed and the world is left
 	 * unchanged.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure HammerRightClickedOnBlock!");
 			return;
