@@ -11,7 +11,7 @@ public class ClientProxyBrskaTMsmod implements IProxyBrskaTMsmod {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Registered in preInit so that .obj models in the mod's domain are recognised before
 		// models are loaded.
-		OBJLoader.INSTANCE.addDomain("brskatmsmod");
+		OBJLoader.INSTANCE.addDomain(BrskaTMsmod.MODID);
 	}
 
 	@Override
