@@ -13,7 +13,7 @@ import game.StandInGame;
 import net.mcreator.brskatmsmod.procedure.ProcedureAbyssHelmetTickEvent;
 import net.minecraft.init.MobEffects;
 
-class ItemJobsTest {
+class ItemTest {
 	@Test
 	void toolHitsGiveTheMobTheirEffect() throws Exception {
 		StandInGame game = ModGame.fresh();
