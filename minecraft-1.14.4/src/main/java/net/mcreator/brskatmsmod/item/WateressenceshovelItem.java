@@ -53,7 +53,7 @@ public class WateressenceshovelItem extends BrskatmsmodModElements.ModElement {
 			// Reads Water_essenceGemItem.block each time it is called; before injection that field
 			// is still null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Water_essenceGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Water_essenceGemItem.block, 1));
 			}
 		}, 1, -3.1f,
 				new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
@@ -62,7 +62,7 @@ public class WateressenceshovelItem extends BrskatmsmodModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				WaterPickaxeMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;

@@ -52,7 +52,7 @@ public class WaterswordItem extends BrskatmsmodModElements.ModElement {
 			// Water_essenceGemItem.block is read at call time, not captured, so it reflects
 			// injection that happened after this class loaded.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Water_essenceGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Water_essenceGemItem.block, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Shares the pickaxe's procedure, so any change there also hits this sword. Super's
@@ -60,7 +60,7 @@ public class WaterswordItem extends BrskatmsmodModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				WaterPickaxeMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;

@@ -67,13 +67,13 @@ public class EarthquakeRightClickedInAirProcedure extends BrskatmsmodModElements
 		// Taken only when the inventory matches one earth dust. The single removal comes first, so
 		// this branch never places blocks without spending one.
 		if (entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EarthdustItem.block, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EarthdustItem.block, 1))) {
 			// consume one earth dust per use
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(EarthdustItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> new ItemStack(EarthdustItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 3, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 120, 3, true, false));
 			// Places 24 blocks: a ring of 12 columns around the entity, at feet level and one
 			// block above. The offsets (x, z) are (±2, ±1), (±1, ±2), (0, ±2) and (±2, 0).
 			// Positions come from the entity's current coordinates, floored to whole blocks.
@@ -129,18 +129,18 @@ public class EarthquakeRightClickedInAirProcedure extends BrskatmsmodModElements
 			// The particles use the x, y, z passed in, not the entity position the ring uses, so
 			// the two can differ. On a world that is not a ServerWorld, nothing is sent.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x, y, z, (int) 200, 3, 3, 3,
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x, y, z, 200, 3, 3, 3,
 						0);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 200, 3, 3, 3,
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 200, 3, 3, 3,
 						0);
 			// Runs last, after every placement. It hands the used stack's item and 450 to
 			// func_184811_cZ().
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 450);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 450);
 		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 3, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 120, 3, true, false));
 			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v + 1)),
 					Blocks.field_150348_b.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v - 1)),
@@ -190,13 +190,13 @@ public class EarthquakeRightClickedInAirProcedure extends BrskatmsmodModElements
 			world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t + 2), (int) Math.floor(entity.field_70163_u + 1), (int) Math.floor(entity.field_70161_v)),
 					Blocks.field_196642_W.func_176223_P(), 3);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x, y, z, (int) 200, 3, 3, 3,
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x, y, z, 200, 3, 3, 3,
 						0);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 200, 3, 3, 3,
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 200, 3, 3, 3,
 						0);
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 450);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 450);
 		}
 	}
 }
